@@ -1,0 +1,31 @@
+package net.dalverex.commands;
+
+import net.dalverex.workflow.HugeItem;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles the remove command for players holding either hugeitems.* or hugeitems.remove.
+ */
+public class CommandRemove implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (sender instanceof Player) {
+            Player player = (Player) sender;
+            if (player.hasPermission("hugeitems.*") || player.hasPermission("hugeitems.remove")) {
+
+                // Removal runs first, and the message then reads HugeItem.getI() for its count.
+                HugeItem.remove((Player) sender);
+                player.sendMessage("§eRemoved §6" + HugeItem.getI() + " §ehuge item(s)");
+
+                return true;
+            }
+        }
+
+        System.out.println("Only Players can execute this command");
+        return false;
+    }
+}
