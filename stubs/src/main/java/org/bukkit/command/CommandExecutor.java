@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit 1.8 API, to build and test the plug-in; not the real server's code.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Bukkit 1.8 API, to build and test the plug-in; not the real server's code.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends LivingEntity, CommandSender {
+}
