@@ -23,6 +23,10 @@ public class CommandRemove implements CommandExecutor {
 
                 return true;
             }
+
+            player.sendMessage("§cYou do not have §4Permission §cto execute this command!");
+
+            return true;
         }
 
         System.out.println("Only Players can execute this command");

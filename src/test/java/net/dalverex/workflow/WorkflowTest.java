@@ -116,8 +116,9 @@ public class WorkflowTest {
 
         StandInPlayer stranger = player("hugeitems.spawn");
         String out = standardOutput(() -> server.dispatchCommand(stranger, "hiremove"));
-        assertEquals("Only Players can execute this command\n", out);
-        assertEquals(Collections.singletonList("/hiremove"), stranger.getMessages());
+        assertEquals("", out);
+        assertEquals(Collections.singletonList("§cYou do not have §4Permission §cto execute this command!"),
+                stranger.getMessages());
     }
 
     @Test
