@@ -18,7 +18,7 @@ public class CommandRemove implements CommandExecutor {
             if (player.hasPermission("hugeitems.*") || player.hasPermission("hugeitems.remove")) {
 
                 // Removal runs first, and the message then reads HugeItem.getI() for its count.
-                HugeItem.remove((Player) sender);
+                HugeItem.remove(player);
                 player.sendMessage("§eRemoved §6" + HugeItem.getI() + " §ehuge item(s)");
 
                 return true;
