@@ -29,17 +29,17 @@ public class CommandSpawn implements CommandExecutor {
                 }
 
                 if (args.length == 1) {
-                    ItemStack i = ItemStackDB.getItemStack(args[0]);
+                    ItemStack item = ItemStackDB.getItemStack(args[0]);
 
                     // An unknown name returns true, so Bukkit sends no usage text after the error.
-                    if(i == null) {
+                    if(item == null) {
                         player.sendMessage("§cItem not in Database");
                         return true;
                     }
 
                     HugeItem.spawn(
                             player.getLocation(),
-                            i
+                            item
                     );
                     player.sendMessage("§aSpawned at your location");
 
@@ -50,19 +50,19 @@ public class CommandSpawn implements CommandExecutor {
                     // Any second argument other than "true" (case ignored) falls through to the
                     // usage reply.
                     if (args[1].equalsIgnoreCase("true")) {
-                        ItemStack i = ItemStackDB.getItemStack(args[0]);
-                        if(i == null) {
+                        ItemStack item = ItemStackDB.getItemStack(args[0]);
+                        if(item == null) {
                             player.sendMessage("§cItem not in Database");
                             return true;
                         }
 
                         // The unsafe variant skips Bukkit's level and item-type checks, so this
                         // works on any stack.
-                        i.addUnsafeEnchantment(Enchantment.DURABILITY, 1);
+                        item.addUnsafeEnchantment(Enchantment.DURABILITY, 1);
 
                         HugeItem.spawn(
                                 player.getLocation(),
-                                i
+                                item
                         );
                         player.sendMessage("§aSpawned at your location");
 
