@@ -17,9 +17,9 @@ public class CommandRemove implements CommandExecutor {
             Player player = (Player) sender;
             if (player.hasPermission("hugeitems.*") || player.hasPermission("hugeitems.remove")) {
 
-                // Removal runs first, and the message then reads HugeItem.getI() for its count.
+                // Removal runs first, and the message then reads HugeItem.getRemovedCount().
                 HugeItem.remove(player);
-                player.sendMessage("§eRemoved §6" + HugeItem.getI() + " §ehuge item(s)");
+                player.sendMessage("§eRemoved §6" + HugeItem.getRemovedCount() + " §ehuge item(s)");
 
                 return true;
             }

@@ -12,7 +12,7 @@ import org.bukkit.potion.PotionEffectType;
  * A huge item is an invisible giant holding the item, so that only the item shows, at a giant's size.
  */
 public final class HugeItem {
-    private static int i;
+    private static int removedCount;
 
     public static void spawn(Location location, ItemStack item) {
         Giant giant = location.getWorld().spawn(location, Giant.class);
@@ -21,19 +21,19 @@ public final class HugeItem {
     }
 
     /**
-     * Removes every giant in the player's world and keeps how many it removed for getI.
+     * Removes every giant in the player's world and keeps how many it removed for getRemovedCount.
      */
     public static void remove(Player player) {
-        i = 0;
+        removedCount = 0;
         for (Entity entity : player.getWorld().getEntities()) {
             if (entity instanceof Giant) {
                 entity.remove();
-                i++;
+                removedCount++;
             }
         }
     }
 
-    public static int getI() {
-        return i;
+    public static int getRemovedCount() {
+        return removedCount;
     }
 }
